@@ -1,0 +1,10 @@
+package cadena.common;
+
+/**
+ *	Generated from IDL interface "BMClosedEDHome"
+ */
+
+public interface BMClosedEDHomeOperations
+	extends BMClosedEDHomeExplicitOperations, BMClosedEDHomeImplicitOperations
+{
+} // interface BMClosedEDHomeOperations

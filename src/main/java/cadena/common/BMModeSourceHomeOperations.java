@@ -1,0 +1,11 @@
+package cadena.common;
+
+/**
+ * Interface definition : BMModeSourceHome
+ */
+public interface BMModeSourceHomeOperations
+	extends
+		BMModeSourceHomeExplicitOperations,
+		BMModeSourceHomeImplicitOperations
+{
+}

@@ -1,0 +1,9 @@
+package cadena.common;
+
+/**
+ * Declares no members, so it holds no state and has no behavior.
+ */
+class BMPushDataSourcePOA$1 {
+
+
+}

@@ -1,0 +1,9 @@
+package cadena.common;
+
+/**
+ * Adds no operations of its own beyond HomeExecutorBaseOperations.
+ */
+public interface CCM_BMModeSourceHomeExplicitOperations
+	extends org.omg.Components.HomeExecutorBaseOperations
+{
+}

@@ -1,0 +1,10 @@
+package cadena.common;
+
+/**
+* Interface for : CCM_BMOpenEDHome
+*/
+
+public interface CCM_BMOpenEDHomeOperations
+extends CCM_BMOpenEDHomeExplicitOperations, CCM_BMOpenEDHomeImplicitOperations
+{
+}

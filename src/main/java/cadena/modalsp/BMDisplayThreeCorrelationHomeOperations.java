@@ -1,0 +1,8 @@
+package cadena.modalsp;
+
+/**
+ * Interface definition: BMDisplayThreeCorrelationHome.
+ */
+public interface BMDisplayThreeCorrelationHomeOperations  extends BMDisplayThreeCorrelationHomeExplicitOperations,BMDisplayThreeCorrelationHomeImplicitOperations
+{
+}
