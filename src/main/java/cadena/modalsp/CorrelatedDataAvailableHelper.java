@@ -60,7 +60,7 @@ public class CorrelatedDataAvailableHelper {
 					_tc = orb.create_value_tc(
 cadena.modalsp.CorrelatedDataAvailableHelper.id(),
 "CorrelatedDataAvailable",
-org.omg.CORBA.VM_NONE.VALUE, _tcOf_members, _members);
+org.omg.CORBA.VM_NONE.value, _tcOf_members, _members);
 					// Reset only after _tc is assigned; if create_value_tc throws, _working stays
 					// true and later calls return the recursive placeholder.
 					_working = false;

@@ -1,0 +1,6 @@
+// Stand-in for the CCM platform API (no registry serves it), written from this project's callers.
+package org.omg.Components.Deployment;
+
+public interface ComponentServer extends ComponentServerOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+}

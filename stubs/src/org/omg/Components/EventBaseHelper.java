@@ -1,0 +1,16 @@
+// Stand-in for the CCM platform API (no registry serves it), written from this project's callers.
+package org.omg.Components;
+
+/** Marshals any concrete EventBase; the stream carries the value's own repository id. */
+public abstract class EventBaseHelper
+{
+    public static EventBase read(org.omg.CORBA.portable.InputStream in)
+    {
+        return (EventBase) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value();
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out, EventBase value)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the CCM platform API (no registry serves it), written from this project's callers.
+package org.omg.Components;
+
+public final class InvalidConfiguration extends org.omg.CORBA.UserException
+{
+    public InvalidConfiguration()
+    {
+        super(InvalidConfigurationHelper.id());
+    }
+}

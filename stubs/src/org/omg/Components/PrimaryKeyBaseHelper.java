@@ -1,0 +1,16 @@
+// Stand-in for the CCM platform API (no registry serves it), written from this project's callers.
+package org.omg.Components;
+
+/** Marshals any concrete PrimaryKeyBase; the stream carries the value's own repository id. */
+public abstract class PrimaryKeyBaseHelper
+{
+    public static PrimaryKeyBase read(org.omg.CORBA.portable.InputStream in)
+    {
+        return (PrimaryKeyBase) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value();
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out, PrimaryKeyBase value)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(value);
+    }
+}
