@@ -136,7 +136,9 @@ public class BMModalTwoOrCorrelationMonolithicImpl
 	public void push_inDataAvailableAirFrame(cadena.common.DataAvailable ev) 
 	{
 		// Both sinks run the same correlation, and which sink delivered the event is not recorded.
-		this.push(ev);
+		// Events are only processed while enabled.
+		if (mode == cadena.common.OnOffMode.enabled)
+			this.push(ev);
 	}
 
 	/**
@@ -145,7 +147,8 @@ public class BMModalTwoOrCorrelationMonolithicImpl
 	 */
 	public void push_inDataAvailableNavSteeringPoints(cadena.common.DataAvailable ev) 
 	{
-		this.push(ev);
+		if (mode == cadena.common.OnOffMode.enabled)
+			this.push(ev);
 	}
 
 
@@ -175,7 +178,6 @@ public class BMModalTwoOrCorrelationMonolithicImpl
 			}
 		String s2=in2.data();
 		// The result joins dataIn1 first, then dataIn2. For example, "AB" and "CD" give "ABCD".
-		// The mode is not consulted.
 		data = s1 + s2;
 		
 		// A new event with no payload is emitted, and the joined string stays in data.

@@ -1,0 +1,91 @@
+package cadena.modalsp;
+
+import static cadena.ComponentServers.await;
+import static cadena.ComponentServers.home;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.omg.Components.Deployment.Container;
+
+import cadena.ComponentServers;
+import cadena.common.BMModal;
+import cadena.common.BMModalHomeHelper;
+import cadena.common.BMPassive;
+import cadena.common.BMPassiveHomeHelper;
+import cadena.common.DataAvailableConsumer;
+import cadena.common.DataAvailableImpl;
+import cadena.common.OnOffMode;
+
+/** NavSteering's job (BMModalTwoOrCorrelation), deployed on a component server as Scenario does. */
+public class NavSteeringTest
+{
+    @ClassRule
+    public static ComponentServers servers = new ComponentServers("ComponentServer2");
+
+    private static Container two;
+
+    @BeforeClass
+    public static void container() throws Exception
+    {
+        two = servers.container("ComponentServer2");
+    }
+
+    private static BMPassive passive(String data) throws Exception
+    {
+        BMPassive passive = BMPassiveHomeHelper.narrow(home(two, "cadena.common.BMPassiveHomeImpl")).create();
+        passive.provide_dataWriteIn().data(data);
+        return passive;
+    }
+
+    private static BMModalTwoOrCorrelation navSteering(String name) throws Exception
+    {
+        BMModalTwoOrCorrelation nav = BMModalTwoOrCorrelationHomeHelper.narrow(
+            home(two, "cadena.modalsp.BMModalTwoOrCorrelationHomeImpl"))._new(OnOffMode.enabled);
+        nav.name(name);
+        return nav;
+    }
+
+    private static void event(DataAvailableConsumer consumer)
+    {
+        consumer.push_DataAvailable(new DataAvailableImpl());
+    }
+
+    @Test
+    public void joinsBothInputsOnAnEventFromEitherSinkWhileEnabled() throws Exception
+    {
+        BMPassive points = passive("A"), airFrame = passive("B");
+        BMModalTwoOrCorrelation nav = navSteering("NavSteering");
+        nav.connect_dataIn1(points.provide_dataOut());
+        nav.connect_dataIn2(airFrame.provide_dataOut());
+        BMModal observer = BMModalHomeHelper.narrow(home(two, "cadena.common.BMModalHomeImpl"))._new(OnOffMode.enabled);
+        observer.connect_dataIn(nav.provide_dataOut());
+        nav.subscribe_outDataAvailable(observer.get_consumer_inDataAvailable());
+
+        event(nav.get_consumer_inDataAvailableAirFrame());
+        assertEquals("AB", nav.provide_dataOut().data());
+        assertEquals("AB", observer.provide_dataOut().data());
+        points.provide_dataWriteIn().data("C");
+        event(nav.get_consumer_inDataAvailableNavSteeringPoints());
+        assertEquals("CB", nav.provide_dataOut().data());
+        assertEquals("CB", observer.provide_dataOut().data());
+
+        nav.provide_modeChange().modeVar(OnOffMode.disabled);
+        points.provide_dataWriteIn().data("D");
+        event(nav.get_consumer_inDataAvailableAirFrame());
+        event(nav.get_consumer_inDataAvailableNavSteeringPoints());
+        assertEquals("CB", nav.provide_dataOut().data());
+    }
+
+    @Test
+    public void missingReceptaclePrintsAndChangesNothing() throws Exception
+    {
+        BMModalTwoOrCorrelation nav = navSteering("Lonely");
+        nav.connect_dataIn1(passive("A").provide_dataOut());
+        event(nav.get_consumer_inDataAvailableAirFrame());
+        await("the message", () -> servers.log("ComponentServer2").contains(
+            "The modalsp::BMModalTwoCorrelation Lonely ::dataIn2 receptacle is not set!"));
+        assertEquals("", nav.provide_dataOut().data());
+    }
+}
