@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
-# Starts the Naming Service and the two component servers, runs Scenario, and lets the deployed
-# assembly run for the given number of seconds (until Ctrl-C without one); then stops what it
-# started. Exits with Scenario's status. NS_PORT sets the Naming Service's port (default 2809).
+# Starts the Naming Service and the two component servers, runs Scenario (or the program that MAIN
+# names), and lets the deployed assembly run for the given number of seconds (until Ctrl-C without
+# one); then stops what it started. Exits with the program's status. NS_PORT sets the Naming
+# Service's port (default 2809).
 # Run it from the project's root after the build: the servers read ./archives/modalsp.jar and
 # ./OpenCCM_Plugins.jar there.
 set -u
@@ -34,7 +35,7 @@ for name in ComponentServer1 ComponentServer2; do
 done
 
 java -DOAIAddr=127.0.0.1 -cp 'archives/modalsp.jar:OpenCCM_Plugins.jar:target/lib/*' \
-    cadena.modalsp.Scenario $ns
+    "${MAIN:-cadena.modalsp.Scenario}" $ns
 status=$?
 if [ "$status" = 0 ]; then
     if [ $# -gt 0 ]; then sleep "$1"; else wait; fi

@@ -209,6 +209,37 @@ public class ComponentsTest
         }
     }
 
+    @Test
+    public void openAndClosedEDPassDataDownToTheDisplay() throws Exception
+    {
+        BMOpenED open = BMOpenEDHomeHelper.narrow(home(two, "cadena.common.BMOpenEDHomeImpl")).create();
+        BMClosedED closed = BMClosedEDHomeHelper.narrow(home(two, "cadena.common.BMClosedEDHomeImpl")).create();
+        BMDisplay display = BMDisplayHomeHelper.narrow(home(two, "cadena.common.BMDisplayHomeImpl")).create();
+        open.connect_dataIn(passive("passed").provide_dataOut());
+        open.subscribe_outDataAvailable(closed.get_consumer_inDataAvailable());
+        closed.connect_dataIn(open.provide_dataOut());
+        closed.subscribe_outDataAvailable(display.get_consumer_inDataAvailable());
+        display.connect_dataIn(closed.provide_dataOut());
+        event(open.get_consumer_inDataAvailable());
+        assertEquals("passed", open.provide_dataOut().data());
+        assertEquals("passed", closed.provide_dataOut().data());
+        await("the display", () -> servers.log("ComponentServer2").contains("Display: passed\n"));
+        open.provide_dataWriteIn().data("written");
+        assertEquals("written", open.provide_dataOut().data());
+    }
+
+    @Test
+    public void closedEDWithoutDataInPrintsAndPublishesNothing() throws Exception
+    {
+        BMClosedED closed = BMClosedEDHomeHelper.narrow(home(two, "cadena.common.BMClosedEDHomeImpl")).create();
+        closed.name("Alone");
+        BMModal observer = modal(OnOffMode.enabled, passive("untouched").provide_dataOut());
+        closed.subscribe_outDataAvailable(observer.get_consumer_inDataAvailable());
+        event(closed.get_consumer_inDataAvailable());
+        await("the message", () -> servers.log("ComponentServer2").contains("The common::BMClosedED Alone ::dataIn receptacle is not set!"));
+        assertEquals("", observer.provide_dataOut().data());
+    }
+
     @Test(expected = CCMException.class)
     public void executorLocatorRejectsAnUnknownPort() throws Exception
     {

@@ -3,6 +3,7 @@ package cadena.modalsp;
 import static cadena.ComponentServers.await;
 import static cadena.ComponentServers.home;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -18,8 +19,8 @@ import cadena.common.DataAvailableConsumer;
 import cadena.common.DataAvailableImpl;
 import cadena.common.OnOffMode;
 
-/** NavSteering's job (BMModalTwoOrCorrelation), deployed on a component server as Scenario does. */
-public class NavSteeringTest
+/** The jobs of the modalsp components, deployed on a component server as Scenario deploys them. */
+public class ComponentsTest
 {
     @ClassRule
     public static ComponentServers servers = new ComponentServers("ComponentServer2");
@@ -52,8 +53,21 @@ public class NavSteeringTest
         consumer.push_DataAvailable(new DataAvailableImpl());
     }
 
+    /** A BMDisplayThreeCorrelation on the given inputs; dataIn2 stays unconnected without one. */
+    private static BMDisplayThreeCorrelation display(String name, BMPassive in1, BMPassive in2, BMPassive in3) throws Exception
+    {
+        BMDisplayThreeCorrelation display = BMDisplayThreeCorrelationHomeHelper.narrow(
+            home(two, "cadena.modalsp.BMDisplayThreeCorrelationHomeImpl")).create();
+        display.name(name);
+        display.connect_dataIn1(in1.provide_dataOut());
+        if (in2 != null)
+            display.connect_dataIn2(in2.provide_dataOut());
+        display.connect_dataIn3(in3.provide_dataOut());
+        return display;
+    }
+
     @Test
-    public void joinsBothInputsOnAnEventFromEitherSinkWhileEnabled() throws Exception
+    public void navSteeringJoinsBothInputsOnAnEventFromEitherSinkWhileEnabled() throws Exception
     {
         BMPassive points = passive("A"), airFrame = passive("B");
         BMModalTwoOrCorrelation nav = navSteering("NavSteering");
@@ -79,7 +93,7 @@ public class NavSteeringTest
     }
 
     @Test
-    public void missingReceptaclePrintsAndChangesNothing() throws Exception
+    public void navSteeringWithoutAnInputPrintsAndChangesNothing() throws Exception
     {
         BMModalTwoOrCorrelation nav = navSteering("Lonely");
         nav.connect_dataIn1(passive("A").provide_dataOut());
@@ -87,5 +101,23 @@ public class NavSteeringTest
         await("the message", () -> servers.log("ComponentServer2").contains(
             "The modalsp::BMModalTwoCorrelation Lonely ::dataIn2 receptacle is not set!"));
         assertEquals("", nav.provide_dataOut().data());
+    }
+
+    @Test
+    public void displayThreeCorrelationPrintsDataIn1OnEachEvent() throws Exception
+    {
+        BMDisplayThreeCorrelation display = display("NavDisplay", passive("one"), passive("two"), passive("three"));
+        display.get_consumer_inDataAvailable().push_CorrelatedDataAvailable(new CorrelatedDataAvailableImpl());
+        await("the display", () -> servers.log("ComponentServer2").contains("Display NavDisplay : one\n"));
+    }
+
+    @Test
+    public void displayThreeCorrelationNeedsAllThreeInputs() throws Exception
+    {
+        BMDisplayThreeCorrelation display = display("Partial", passive("one"), null, passive("three"));
+        display.get_consumer_inDataAvailable().push_CorrelatedDataAvailable(new CorrelatedDataAvailableImpl());
+        await("the message", () -> servers.log("ComponentServer2").contains(
+            "The modalsp::ThreeCorrelationDisplay Partial ::dataIn2 receptacle is not set!"));
+        assertFalse(servers.log("ComponentServer2").contains("Display Partial : "));
     }
 }
