@@ -94,14 +94,23 @@ class BMLazyActiveMonolithicImpl
    * Null until the first push or setter call.
    */
   private LazyActiveMode	mode;
-  /**
-   * Nothing shown assigns data, so data() returns null here.
-   */
   private String data;
   private String name;
   public		String name()			{ return name; }
   public		void name(String value)		{ name = value; }
-  public String data() { return data; }
+  public String data() {
+    // While stale, the data is pulled from dataIn and kept until the next push marks it stale.
+    if (mode == LazyActiveMode.stale) {
+      ReadData dataIn = the_context_.get_connection_dataIn();
+      if (null == dataIn) {
+        System.err.println("The common::BMLazyActive::dataIn receptacle is not set!");
+        return data;
+      }
+      data = dataIn.data();
+      mode = LazyActiveMode.fresh;
+    }
+    return data;
+  }
   private CCM_BMLazyActive_Context the_context_ = null;
 
 }

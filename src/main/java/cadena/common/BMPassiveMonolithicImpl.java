@@ -74,6 +74,7 @@ public void ccm_remove ()
   public void data ( String data)
   {
     this.data = data;
+    the_context_.push_outDataAvailable(new DataAvailableImpl());
   }
 
   private String data;

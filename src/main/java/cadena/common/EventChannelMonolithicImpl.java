@@ -73,11 +73,14 @@ public class EventChannelMonolithicImpl extends LocalObject implements
 
 	@Override
 	public String name() {
-		return "";
+		return name;
 	}
 
 	@Override
 	public void name(String name) {
+		this.name = name;
 	}
+
+	private String name;
 
 }

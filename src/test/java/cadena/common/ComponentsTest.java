@@ -101,28 +101,40 @@ public class ComponentsTest
     {
         BMDevice gps = device("GPS");
         BMLazyActive airFrame = lazyActive();
+        airFrame.connect_dataIn(gps.provide_dataOut());
         gps.subscribe_outDataAvailable(airFrame.get_consumer_inDataAvailable());
         tick(gps.get_consumer_timeOut());
         assertEquals("BMDevice: GPS0", gps.provide_dataOut().data());
         assertEquals(LazyActiveMode.stale, airFrame.dataStatus());
+        assertEquals("BMDevice: GPS0", airFrame.provide_dataOut().data());
+        assertEquals(LazyActiveMode.fresh, airFrame.dataStatus());
         tick(gps.get_consumer_timeOut());
         assertEquals("BMDevice: GPS1", gps.provide_dataOut().data());
         await("GPS's lines", () -> servers.log("ComponentServer2").contains("BMDevice: GPS0\nBMDevice: GPS1\n"));
     }
 
     @Test
-    public void lazyActiveTurnsStaleAndRepublishesToEverySubscriber() throws Exception
+    public void lazyActiveRepublishesAndKeepsWhatItReadUntilTheNextEvent() throws Exception
     {
         BMLazyActive airFrame = lazyActive();
         BMPassive source = passive("x");
-        BMModal first = modal(OnOffMode.enabled, source.provide_dataOut());
-        BMModal second = modal(OnOffMode.enabled, source.provide_dataOut());
+        airFrame.connect_dataIn(source.provide_dataOut());
+        BMModal first = modal(OnOffMode.enabled, airFrame.provide_dataOut());
+        BMModal second = modal(OnOffMode.enabled, airFrame.provide_dataOut());
         airFrame.subscribe_outDataAvailable(first.get_consumer_inDataAvailable());
         airFrame.subscribe_outDataAvailable(second.get_consumer_inDataAvailable());
         event(airFrame.get_consumer_inDataAvailable());
-        assertEquals(LazyActiveMode.stale, airFrame.dataStatus());
         assertEquals("x", first.provide_dataOut().data());
         assertEquals("x", second.provide_dataOut().data());
+        assertEquals(LazyActiveMode.fresh, airFrame.dataStatus());
+        source.provide_dataWriteIn().data("y");
+        assertEquals("x", airFrame.provide_dataOut().data());
+        // Without dataIn, a stale AirFrame prints its message and keeps what it had.
+        airFrame.disconnect_dataIn();
+        event(airFrame.get_consumer_inDataAvailable());
+        assertEquals("x", airFrame.provide_dataOut().data());
+        await("the message", () -> servers.log("ComponentServer2").contains("The common::BMLazyActive::dataIn receptacle is not set!"));
+        assertEquals(LazyActiveMode.stale, airFrame.dataStatus());
     }
 
     @Test

@@ -76,19 +76,18 @@ public class ComponentsTest
         BMModal observer = BMModalHomeHelper.narrow(home(two, "cadena.common.BMModalHomeImpl"))._new(OnOffMode.enabled);
         observer.connect_dataIn(nav.provide_dataOut());
         nav.subscribe_outDataAvailable(observer.get_consumer_inDataAvailable());
+        points.subscribe_outDataAvailable(nav.get_consumer_inDataAvailableNavSteeringPoints());
 
         event(nav.get_consumer_inDataAvailableAirFrame());
         assertEquals("AB", nav.provide_dataOut().data());
         assertEquals("AB", observer.provide_dataOut().data());
         points.provide_dataWriteIn().data("C");
-        event(nav.get_consumer_inDataAvailableNavSteeringPoints());
         assertEquals("CB", nav.provide_dataOut().data());
         assertEquals("CB", observer.provide_dataOut().data());
 
         nav.provide_modeChange().modeVar(OnOffMode.disabled);
         points.provide_dataWriteIn().data("D");
         event(nav.get_consumer_inDataAvailableAirFrame());
-        event(nav.get_consumer_inDataAvailableNavSteeringPoints());
         assertEquals("CB", nav.provide_dataOut().data());
     }
 
