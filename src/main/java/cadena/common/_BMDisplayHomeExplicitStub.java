@@ -142,6 +142,7 @@ public class _BMDisplayHomeExplicitStub extends ObjectImpl implements BMDisplayH
         
         try {
           servant.remove_component(comp);
+          return;
         } finally {
           _servant_postinvoke(so);
         }
@@ -174,6 +175,7 @@ public class _BMDisplayHomeExplicitStub extends ObjectImpl implements BMDisplayH
         
         try {
           servant.remove_home();
+          return;
         } finally {
           _servant_postinvoke(so);
         }
