@@ -37,9 +37,8 @@ public class TimeOutHelper {
         _working = true;
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
         org.omg.CORBA.ValueMember[] _members = new org.omg.CORBA.ValueMember[0];
-        org.omg.CORBA.TypeCode _tmpValueType = orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_null);
         // Value type with no members and no concrete base (tk_null).
-        _tc = orb.create_value_tc(id(), "TimeOut", (short) 0,_tmpValueType, _members);
+        _tc = orb.create_value_tc(id(), "TimeOut", org.omg.CORBA.VM_NONE.value, orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_null), _members);
         _working = false;
       }
     }
