@@ -75,7 +75,7 @@ public class BMDeviceHomeCCM
     //
     public org.objectweb.ccm.Containers.ComponentExecutor _get_component_executor()
     {
-	return (org.objectweb.ccm.Containers.ComponentExecutor) new BMDeviceCCM();
+	return new BMDeviceCCM();
     }
 
     //

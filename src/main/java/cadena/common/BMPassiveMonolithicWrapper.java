@@ -26,9 +26,9 @@ public class BMPassiveMonolithicWrapper extends MonolithicWrapperBase
         if(name.equals("BMPassive"))
             return _monolithic_executor;
         else if(name.equals("dataOut"))
-            return (org.omg.CORBA.Object) _monolithic_executor.get_dataOut();
+            return _monolithic_executor.get_dataOut();
         else if(name.equals("dataWriteIn"))
-            return (org.omg.CORBA.Object) _monolithic_executor.get_dataWriteIn();
+            return _monolithic_executor.get_dataWriteIn();
         else
             getLogger().error(this, "Executor " + name + " not found");
         // Reached only when no name matched, after the error is logged.

@@ -50,7 +50,7 @@ public class BMPushDataSourceHomeSkeletonInterceptor
 		return _context;
 	}
 	public java.lang.Object _delegate(){
-		return(java.lang.Object) this._delegate;
+		return this._delegate;
 	}
 	/**
 	 * The cast here means a delegate of the wrong type fails immediately on set, not on first use.

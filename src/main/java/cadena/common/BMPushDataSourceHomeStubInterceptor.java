@@ -56,7 +56,7 @@ public class BMPushDataSourceHomeStubInterceptor extends org.omg.CORBA.portable.
 		return _context;
 	}
 	public java.lang.Object _delegate(){
-		return(java.lang.Object) this._delegate;
+		return this._delegate;
 	}
 	public void _delegate(java.lang.Object arg){
 		_delegate = (BMPushDataSourceHomeOperations)arg;

@@ -772,7 +772,7 @@ public class _EventChannelStub
         org.omg.CORBA.portable.InputStream $in = null;
         try {
           org.omg.CORBA.portable.OutputStream $out = _request("same_component",true);
-          $out.write_Object((org.omg.CORBA.Object)object_ref);
+          $out.write_Object(object_ref);
           $in = _invoke($out);
           boolean $result = $in.read_boolean();
           return $result;

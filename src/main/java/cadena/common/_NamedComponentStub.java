@@ -78,7 +78,7 @@ public class _NamedComponentStub
                     org.omg.CORBA.portable.OutputStream out = this._request("_get_name", true);
                     in = this._invoke(out);
                     // The reply body holds only the attribute value, as a CDR string.
-                    java.lang.String _result = (java.lang.String) in.read_string();
+                    java.lang.String _result = in.read_string();
                     return _result;
                 } catch(ApplicationException e) {
                     // This attribute has no user exceptions, so any user exception reply is
@@ -403,7 +403,7 @@ public class _NamedComponentStub
                     org.omg.CORBA.portable.OutputStream out = this._request("provide_facet", true);
                     org.omg.Components.FeatureNameHelper.write(out, name);
                     in = this._invoke(out);
-                    org.omg.CORBA.Object _result = (org.omg.CORBA.Object) in.read_Object();
+                    org.omg.CORBA.Object _result = in.read_Object();
                     return _result;
                 } catch(ApplicationException e) {
                     String _id = e.getId();
@@ -628,7 +628,7 @@ public class _NamedComponentStub
                     // The cookie is written after the name to follow the IDL parameter order.
                     org.omg.Components.CookieHelper.write(out, ck);
                     in = this._invoke(out);
-                    org.omg.CORBA.Object _result = (org.omg.CORBA.Object) in.read_Object();
+                    org.omg.CORBA.Object _result = in.read_Object();
                     return _result;
                 } catch(ApplicationException e) {
                     String _id = e.getId();

@@ -28,7 +28,7 @@ public class CorrelatedDataAvailableConsumerSkeletonInterceptor extends Correlat
   }
 
   public java.lang.Object _delegate() {
-    return(java.lang.Object)_delegate;
+    return _delegate;
   }
 
   public void _delegate(java.lang.Object o) {

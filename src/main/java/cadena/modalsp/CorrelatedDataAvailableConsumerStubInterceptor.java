@@ -34,7 +34,7 @@ public class CorrelatedDataAvailableConsumerStubInterceptor extends org.omg.CORB
   }
 
   public java.lang.Object _delegate() {
-    return(java.lang.Object)_delegate;
+    return _delegate;
   }
 
   public void _delegate(java.lang.Object o) {
